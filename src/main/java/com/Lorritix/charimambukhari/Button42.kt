@@ -16,7 +16,7 @@ class Button42 : AppCompatActivity() {
 
 
 
-        supportActionBar!!.title = "\"ইমাম শাফেয়ী সম্পর্কে আলিম সমাজের প্রশংসা"
+        supportActionBar!!.title = "ইমাম শাফেয়ী সম্পর্কে আলিম সমাজের প্রশংসা"
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
 

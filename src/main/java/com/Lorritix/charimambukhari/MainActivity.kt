@@ -29,7 +29,7 @@ class MainActivity : AppCompatActivity() {
     private var naview: NavigationView? = null
     lateinit var mlistview: ListView
     val listarray = ArrayList<Model>()
-    var madapter: Mainadapter? = null
+    internal var madapter: Mainadapter? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
