@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
  * the first screen and prints what it shows. The README's start command runs this class alone.
  */
 @RunWith(RobolectricTestRunner::class)
-class AppStart {
+class AppStartTest {
     @Test
     fun launcherShowsTheChapterList() {
         val app = RuntimeEnvironment.getApplication()
