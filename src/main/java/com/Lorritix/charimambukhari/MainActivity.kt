@@ -1,6 +1,7 @@
 package com.Lorritix.charimambukhari
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -71,11 +72,18 @@ class MainActivity : AppCompatActivity() {
                 }
                 R.id.nav_Feedback -> {
                     val feedback = Intent(Intent.ACTION_VIEW)
-                    // The market scheme is opened by whichever app handles it. startActivity
-                    // throws ActivityNotFoundException when no installed app can.
+                    // The market scheme is opened by whichever app handles it. When no installed
+                    // app can, the same store page is opened on the web instead.
                     feedback.data =
                         Uri.parse("market://details?id=com.Lorritix.charimambukhari")
-                    startActivity(feedback)
+                    try {
+                        startActivity(feedback)
+                    } catch (e: ActivityNotFoundException) {
+                        feedback.data = Uri.parse(
+                            "https://play.google.com/store/apps/details?id=com.Lorritix.charimambukhari"
+                        )
+                        startActivity(feedback)
+                    }
                 }
                 R.id.privacy_policy -> {
                     startActivity(Intent(this, Privacypolicy::class.java))

@@ -1,6 +1,8 @@
 package com.Lorritix.charimambukhari
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -84,6 +86,21 @@ class DrawerAndBackTest {
             Uri.parse("https://play.google.com/store/apps/developer?id=Spider+Apps+Store"),
             more.data
         )
+    }
+
+    @Test
+    fun feedbackWithoutAStoreAppOpensTheStorePageOnTheWeb() {
+        val web = Intent(
+            Intent.ACTION_VIEW,
+            Uri.parse("https://play.google.com/store/apps/details?id=com.Lorritix.charimambukhari")
+        )
+        val browser = ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "web"; name = "Browser" }
+        }
+        shadowOf(activity.packageManager).addResolveInfoForIntent(web, browser)
+        shadowOf(activity.application).checkActivities(true)
+        tapMenu(R.id.nav_Feedback)
+        assertEquals(web.data, shadowOf(activity).nextStartedActivity.data)
     }
 
     @Test
