@@ -21,7 +21,7 @@ class Button16 : AppCompatActivity() {
 
         val fajarprayer = arrayOf("হাদীস শুধু কিতাবের পাতায় নয়, বরং তা বাস্তবে পালনের অন্যতম দৃষ্টান্ত হলেন ইমাম মালিক (রহমাতুল্লাহি আলাইহি)। আব্দুল্লাহ বিন বুকাইর বলেনঃ আমি ইমাম মালিককে বলতে শুনেছি তিনি বলেন : ‘‘আমি কোন আলিমের কাছে যখন বসেছি। অতঃপর তার কাছ হতে বাড়ীতে আসলে তার কাছে শুনা সব হাদীস মুখস্ত করে ফেলি এবং ওই হাদীসগুলির মাধ্যমে আল্লাহর ইবাদত বা আমল না করা পর্যন্ত ওই আলিমের বৈঠকে ফিরে যাইনি।’’")
 
-        var myGrid: GridView = findViewById(R.id.charimambtnp) as GridView
+        var myGrid: GridView = findViewById(R.id.charimambtnp)
         val myAdapter = Singledatalistadapter(this, fajarprayer)
         myGrid.adapter = myAdapter
 

@@ -1,12 +1,9 @@
 package com.Lorritix.charimambukhari
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
-import android.widget.ListAdapter
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -41,7 +38,7 @@ class Button29 : AppCompatActivity() {
                     "\n" +
                     "(৭) ইমাম ইবনু আবী শাইবাহ (রহমাতুল্লাহি আলাইহি) ইত্যাদি। ")
 
-       (findViewById<View>(R.id.charimambtnzc) as GridView).setAdapter(Singledatalistadapter(this as Activity, ss) as ListAdapter)
+        findViewById<GridView>(R.id.charimambtnzc).setAdapter(Singledatalistadapter(this, ss))
 
 
     }

@@ -1,12 +1,9 @@
 package com.Lorritix.charimambukhari
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
-import android.widget.ListAdapter
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -39,11 +36,11 @@ class Button30 : AppCompatActivity() {
                     "\n" +
                     "৭. ইমাম আব্দুল্লাহ্ বিন আহমাদ বিন হাম্বল (রহমাতুল্লাহি আলাইহি) ইত্যাদি।"
         )
-        (findViewById<View>(R.id.charimambtnzd) as GridView).setAdapter(
+        findViewById<GridView>(R.id.charimambtnzd).setAdapter(
             Singledatalistadapter(
-                this as Activity,
+                this,
                 ss
-            ) as ListAdapter
+            )
         )
 
     }
