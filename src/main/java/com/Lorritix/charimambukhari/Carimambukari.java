@@ -10,7 +10,7 @@ import com.safedk.android.utils.Logger;
 
 public class Carimambukari extends Application {
 
-    public static void safedk_Carimambukari_onCreate_f39c6adeb88c010cc281ee0fcce3bf69(Carimambukari application) {
+    public static void createAndStartAdSdks(Carimambukari application) {
         // Base onCreate runs before any ad SDK starts.
         application.superOnCreate();
         AudienceNetworkAds.initialize(application);
@@ -31,10 +31,10 @@ public class Carimambukari extends Application {
         // Runs before the static method, so it precedes the base Application setup and all SDK
         // startup.
         DexBridge.appClassOnCreateBefore(this);
-        safedk_Carimambukari_onCreate_f39c6adeb88c010cc281ee0fcce3bf69(this);
+        createAndStartAdSdks(this);
     }
 
-    // Lets the static initializer reach Application.onCreate()
+    // Lets createAndStartAdSdks reach Application.onCreate()
     private void superOnCreate() {
         super.onCreate();
     }
