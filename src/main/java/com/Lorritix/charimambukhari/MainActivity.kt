@@ -395,23 +395,18 @@ class MainActivity : AppCompatActivity() {
         // Each row opens its chapter screen; every odd row also triggers an ad.
         mlistview.setOnItemClickListener { _, _, position, _ ->
             if (position == 0) {
-                // The outer Intent copies the inner one, so the component started is Button1.
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button1::class.java
-                        )
+                        this@MainActivity,
+                        Button1::class.java
                     )
                 )
             }
             if (position == 1) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button2::class.java
-                        )
+                        this@MainActivity,
+                        Button2::class.java
                     )
                 )
                 // This runs after startActivity, so the chapter screen has already been requested
@@ -423,20 +418,16 @@ class MainActivity : AppCompatActivity() {
             if (position == 2) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button3::class.java
-                        )
+                        this@MainActivity,
+                        Button3::class.java
                     )
                 )
             }
             if (position == 3) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button4::class.java
-                        )
+                        this@MainActivity,
+                        Button4::class.java
                     )
                 )
                 AdsManager.showNext(this, intent)
@@ -444,20 +435,16 @@ class MainActivity : AppCompatActivity() {
             if (position == 4) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button5::class.java
-                        )
+                        this@MainActivity,
+                        Button5::class.java
                     )
                 )
             }
             if (position == 5) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button6::class.java
-                        )
+                        this@MainActivity,
+                        Button6::class.java
                     )
                 )
                 AdsManager.showNext(this, intent)
@@ -465,20 +452,16 @@ class MainActivity : AppCompatActivity() {
             if (position == 6) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button7::class.java
-                        )
+                        this@MainActivity,
+                        Button7::class.java
                     )
                 )
             }
             if (position == 7) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button8::class.java
-                        )
+                        this@MainActivity,
+                        Button8::class.java
                     )
                 )
                 AdsManager.showNext(this, intent)
@@ -486,20 +469,16 @@ class MainActivity : AppCompatActivity() {
             if (position == 8) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button9::class.java
-                        )
+                        this@MainActivity,
+                        Button9::class.java
                     )
                 )
             }
             if (position == 9) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button10::class.java
-                        )
+                        this@MainActivity,
+                        Button10::class.java
                     )
                 )
                 AdsManager.showNext(this, intent)
@@ -507,20 +486,16 @@ class MainActivity : AppCompatActivity() {
             if (position == 10) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button11::class.java
-                        )
+                        this@MainActivity,
+                        Button11::class.java
                     )
                 )
             }
             if (position == 11) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button12::class.java
-                        )
+                        this@MainActivity,
+                        Button12::class.java
                     )
                 )
                 AdsManager.showNext(this, intent)
@@ -528,20 +503,16 @@ class MainActivity : AppCompatActivity() {
             if (position == 12) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button13::class.java
-                        )
+                        this@MainActivity,
+                        Button13::class.java
                     )
                 )
             }
             if (position == 13) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button14::class.java
-                        )
+                        this@MainActivity,
+                        Button14::class.java
                     )
                 )
                 AdsManager.showNext(this, intent)
@@ -549,20 +520,16 @@ class MainActivity : AppCompatActivity() {
             if (position == 14) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button15::class.java
-                        )
+                        this@MainActivity,
+                        Button15::class.java
                     )
                 )
             }
             if (position == 15) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button16::class.java
-                        )
+                        this@MainActivity,
+                        Button16::class.java
                     )
                 )
                 AdsManager.showNext(this, intent)
@@ -570,20 +537,16 @@ class MainActivity : AppCompatActivity() {
             if (position == 16) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button17::class.java
-                        )
+                        this@MainActivity,
+                        Button17::class.java
                     )
                 )
             }
             if (position == 17) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button18::class.java
-                        )
+                        this@MainActivity,
+                        Button18::class.java
                     )
                 )
                 AdsManager.showNext(this, intent)
@@ -591,20 +554,16 @@ class MainActivity : AppCompatActivity() {
             if (position == 18) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button19::class.java
-                        )
+                        this@MainActivity,
+                        Button19::class.java
                     )
                 )
             }
             if (position == 19) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button20::class.java
-                        )
+                        this@MainActivity,
+                        Button20::class.java
                     )
                 )
                 AdsManager.showNext(this, intent)
@@ -612,20 +571,16 @@ class MainActivity : AppCompatActivity() {
             if (position == 20) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button21::class.java
-                        )
+                        this@MainActivity,
+                        Button21::class.java
                     )
                 )
             }
             if (position == 21) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button22::class.java
-                        )
+                        this@MainActivity,
+                        Button22::class.java
                     )
                 )
                 AdsManager.showNext(this, intent)
@@ -633,20 +588,16 @@ class MainActivity : AppCompatActivity() {
             if (position == 22) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button23::class.java
-                        )
+                        this@MainActivity,
+                        Button23::class.java
                     )
                 )
             }
             if (position == 23) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button24::class.java
-                        )
+                        this@MainActivity,
+                        Button24::class.java
                     )
                 )
                 AdsManager.showNext(this, intent)
@@ -654,20 +605,16 @@ class MainActivity : AppCompatActivity() {
             if (position == 24) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button25::class.java
-                        )
+                        this@MainActivity,
+                        Button25::class.java
                     )
                 )
             }
             if (position == 25) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button26::class.java
-                        )
+                        this@MainActivity,
+                        Button26::class.java
                     )
                 )
                 AdsManager.showNext(this, intent)
@@ -675,20 +622,16 @@ class MainActivity : AppCompatActivity() {
             if (position == 26) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button27::class.java
-                        )
+                        this@MainActivity,
+                        Button27::class.java
                     )
                 )
             }
             if (position == 27) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button28::class.java
-                        )
+                        this@MainActivity,
+                        Button28::class.java
                     )
                 )
                 AdsManager.showNext(this, intent)
@@ -696,20 +639,16 @@ class MainActivity : AppCompatActivity() {
             if (position == 28) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button29::class.java
-                        )
+                        this@MainActivity,
+                        Button29::class.java
                     )
                 )
             }
             if (position == 29) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button30::class.java
-                        )
+                        this@MainActivity,
+                        Button30::class.java
                     )
                 )
                 AdsManager.showNext(this, intent)
@@ -717,20 +656,16 @@ class MainActivity : AppCompatActivity() {
             if (position == 30) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button31::class.java
-                        )
+                        this@MainActivity,
+                        Button31::class.java
                     )
                 )
             }
             if (position == 31) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button32::class.java
-                        )
+                        this@MainActivity,
+                        Button32::class.java
                     )
                 )
                 AdsManager.showNext(this, intent)
@@ -738,20 +673,16 @@ class MainActivity : AppCompatActivity() {
             if (position == 32) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button33::class.java
-                        )
+                        this@MainActivity,
+                        Button33::class.java
                     )
                 )
             }
             if (position == 33) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button34::class.java
-                        )
+                        this@MainActivity,
+                        Button34::class.java
                     )
                 )
                 AdsManager.showNext(this, intent)
@@ -759,20 +690,16 @@ class MainActivity : AppCompatActivity() {
             if (position == 34) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button35::class.java
-                        )
+                        this@MainActivity,
+                        Button35::class.java
                     )
                 )
             }
             if (position == 35) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button36::class.java
-                        )
+                        this@MainActivity,
+                        Button36::class.java
                     )
                 )
                 AdsManager.showNext(this, intent)
@@ -780,20 +707,16 @@ class MainActivity : AppCompatActivity() {
             if (position == 36) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button37::class.java
-                        )
+                        this@MainActivity,
+                        Button37::class.java
                     )
                 )
             }
             if (position == 37) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button38::class.java
-                        )
+                        this@MainActivity,
+                        Button38::class.java
                     )
                 )
                 AdsManager.showNext(this, intent)
@@ -801,20 +724,16 @@ class MainActivity : AppCompatActivity() {
             if (position == 38) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button39::class.java
-                        )
+                        this@MainActivity,
+                        Button39::class.java
                     )
                 )
             }
             if (position == 39) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button40::class.java
-                        )
+                        this@MainActivity,
+                        Button40::class.java
                     )
                 )
                 AdsManager.showNext(this, intent)
@@ -822,20 +741,16 @@ class MainActivity : AppCompatActivity() {
             if (position == 40) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button41::class.java
-                        )
+                        this@MainActivity,
+                        Button41::class.java
                     )
                 )
             }
             if (position == 41) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button42::class.java
-                        )
+                        this@MainActivity,
+                        Button42::class.java
                     )
                 )
                 AdsManager.showNext(this, intent)
@@ -843,20 +758,16 @@ class MainActivity : AppCompatActivity() {
             if (position == 42) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button43::class.java
-                        )
+                        this@MainActivity,
+                        Button43::class.java
                     )
                 )
             }
             if (position == 43) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button44::class.java
-                        )
+                        this@MainActivity,
+                        Button44::class.java
                     )
                 )
                 AdsManager.showNext(this, intent)
@@ -864,20 +775,16 @@ class MainActivity : AppCompatActivity() {
             if (position == 44) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button45::class.java
-                        )
+                        this@MainActivity,
+                        Button45::class.java
                     )
                 )
             }
             if (position == 45) {
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button46::class.java
-                        )
+                        this@MainActivity,
+                        Button46::class.java
                     )
                 )
                 // Position 45 is the last entry. A position with no matching branch starts
